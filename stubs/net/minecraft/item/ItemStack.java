@@ -20,10 +20,6 @@ public class ItemStack {
         return item;
     }
 
-    public int func_190916_E() {
-        return count;
-    }
-
     @Override
     public String toString() {
         return count + "x" + item.getRegistryName();
