@@ -23,7 +23,7 @@ public class TabModTab extends ElementsCratesAndCasesMod.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(BlockMilitaryCrate.block, (int) (1));
+                return new ItemStack(BlockMilitaryCrate.block, 1);
             }
 
             @SideOnly(Side.CLIENT)
