@@ -63,7 +63,7 @@ public class CustomLootTable {
     public void save()
     {
         String fileName = blockName + ".json";
-        Utils.writeConfigFile(fileName, getGsonBuilder().toJson(this));
+        Utils.writeConfigFile(fileName, getGson().toJson(this));
     }
 
     public static CustomLootTable getLootTable(String blockName)
@@ -72,7 +72,7 @@ public class CustomLootTable {
         String fileName = blockName + ".json";
         if (Utils.isConfigFileExist(fileName))
         {
-            loot = getGsonBuilder().fromJson(Utils.readConfigFile(fileName), CustomLootTable.class);
+            loot = getGson().fromJson(Utils.readConfigFile(fileName), CustomLootTable.class);
             // Saving right after reading rewrites the file in pretty-printed form.
             loot.save();
         }
@@ -80,13 +80,13 @@ public class CustomLootTable {
         {
             loot = new CustomLootTable(blockName);
             // A missing file is created with an empty loot table, which never refills a container.
-            Utils.writeConfigFile(fileName, CustomLootTable.getGsonBuilder().toJson(loot));
+            Utils.writeConfigFile(fileName, CustomLootTable.getGson().toJson(loot));
         }
 
         return loot;
     }
 
-    public static Gson getGsonBuilder() {
+    public static Gson getGson() {
         return new GsonBuilder().setPrettyPrinting().create();
     }
 }

@@ -31,7 +31,7 @@ public class CustomOpenList {
     public void save()
     {
         String fileName = "open_list.json";
-        Utils.writeConfigFile(fileName, CustomLootTable.getGsonBuilder().toJson(this));
+        Utils.writeConfigFile(fileName, CustomLootTable.getGson().toJson(this));
     }
 
     public static CustomOpenList get()
@@ -41,7 +41,7 @@ public class CustomOpenList {
         if (Utils.isConfigFileExist(fileName))
         {
             // Unlike the loot table, reading this file does not rewrite it.
-            openList = CustomLootTable.getGsonBuilder().fromJson(Utils.readConfigFile(fileName), CustomOpenList.class);
+            openList = CustomLootTable.getGson().fromJson(Utils.readConfigFile(fileName), CustomOpenList.class);
         }
         else
         {
@@ -53,7 +53,7 @@ public class CustomOpenList {
         return openList;
     }
 
-    public static Gson getGsonBuilder() {
+    public static Gson getGson() {
         return new GsonBuilder().setPrettyPrinting().create();
     }
 }
