@@ -39,11 +39,11 @@ public abstract class Utils {
     public static boolean createConfigFile(String fileName)
     {
         try {
-            File myObj = new File(pluginFolderPath + fileName);
+            File file = new File(pluginFolderPath + fileName);
 
             // Returns false when the file already exists. IO errors are printed and also give
             // false.
-            return myObj.createNewFile();
+            return file.createNewFile();
         } catch (IOException e) {
             e.printStackTrace();
             return  false;
@@ -54,13 +54,13 @@ public abstract class Utils {
     {
         StringBuilder finalString = new StringBuilder();
         try {
-            File myObj = new File(pluginFolderPath + fileName);
-            Scanner myReader = new Scanner(myObj);
-            while (myReader.hasNextLine()) {
+            File file = new File(pluginFolderPath + fileName);
+            Scanner reader = new Scanner(file);
+            while (reader.hasNextLine()) {
                 // Lines are joined without separators, so the result contains no newlines.
-                finalString.append(myReader.nextLine());
+                finalString.append(reader.nextLine());
             }
-            myReader.close();
+            reader.close();
         } catch (FileNotFoundException e) {
             // A missing file yields an empty string.
             e.printStackTrace();
@@ -71,9 +71,9 @@ public abstract class Utils {
 
     public static void writeConfigFile(String fileName, String content) {
         try {
-            FileWriter myWriter = new FileWriter(pluginFolderPath + fileName);
-            myWriter.write(content);
-            myWriter.close();
+            FileWriter writer = new FileWriter(pluginFolderPath + fileName);
+            writer.write(content);
+            writer.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
