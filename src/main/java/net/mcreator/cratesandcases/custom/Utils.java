@@ -10,7 +10,7 @@ import java.util.Random;
 import java.util.Scanner;
 
 public abstract class Utils {
-    private static final String pluginFolderPath = "config/cratesandcases/";
+    private static final String configFolderPath = "config/cratesandcases/";
 
     /**
      * Returns a value from min up to but excluding max, and max must exceed min or nextInt throws.
@@ -24,7 +24,7 @@ public abstract class Utils {
 
     public static boolean createConfigFolderPath()
     {
-        File file = new File(pluginFolderPath);
+        File file = new File(configFolderPath);
         // mkdirs also returns false when the folder already exists, so false does not by itself
         // mean failure.
         return file.mkdirs();
@@ -32,14 +32,14 @@ public abstract class Utils {
 
     public static boolean isConfigFileExist(String fileName)
     {
-        File file = new File(pluginFolderPath + fileName);
+        File file = new File(configFolderPath + fileName);
         return file.exists() && file.isFile();
     }
 
     public static boolean createConfigFile(String fileName)
     {
         try {
-            File file = new File(pluginFolderPath + fileName);
+            File file = new File(configFolderPath + fileName);
 
             // Returns false when the file already exists. IO errors are printed and also give
             // false.
@@ -54,7 +54,7 @@ public abstract class Utils {
     {
         StringBuilder finalString = new StringBuilder();
         try {
-            File file = new File(pluginFolderPath + fileName);
+            File file = new File(configFolderPath + fileName);
             Scanner reader = new Scanner(file);
             while (reader.hasNextLine()) {
                 // Lines are joined without separators, so the result contains no newlines.
@@ -71,7 +71,7 @@ public abstract class Utils {
 
     public static void writeConfigFile(String fileName, String content) {
         try {
-            FileWriter writer = new FileWriter(pluginFolderPath + fileName);
+            FileWriter writer = new FileWriter(configFolderPath + fileName);
             writer.write(content);
             writer.close();
         } catch (IOException e) {
